@@ -71,8 +71,5 @@ public class ModuleMethod
     throw (T) t;
   }
 
-  public String toString()
-  {
-    return String.valueOf(name);
-  }
+  public String toString() { return String.valueOf(name); }
 }

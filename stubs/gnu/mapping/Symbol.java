@@ -13,18 +13,9 @@ public class Symbol
     this.name = name;
   }
 
-  public static Symbol valueOf(String name)
-  {
-    return table.computeIfAbsent(name, Symbol::new);
-  }
+  public static Symbol valueOf(String name) { return table.computeIfAbsent(name, Symbol::new); }
 
-  public String getName()
-  {
-    return name;
-  }
+  public String getName() { return name; }
 
-  public String toString()
-  {
-    return name;
-  }
+  public String toString() { return name; }
 }

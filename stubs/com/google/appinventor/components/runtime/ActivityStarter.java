@@ -10,10 +10,7 @@ public class ActivityStarter extends AndroidNonvisibleComponent
 {
   private String action = "", activityPackage = "", dataUri = "", dataType = "";
 
-  public ActivityStarter(ComponentContainer container)
-  {
-    super(container);
-  }
+  public ActivityStarter(ComponentContainer container) { super(container); }
 
   public void Action(Object action) { this.action = String.valueOf(action); }
   public void ActivityPackage(Object activityPackage) { this.activityPackage = String.valueOf(activityPackage); }

@@ -14,10 +14,7 @@ public abstract class AndroidNonvisibleComponent implements Component
     form = container.$form();
   }
 
-  public Form getDispatchDelegate()
-  {
-    return form;
-  }
+  public Form getDispatchDelegate() { return form; }
 
   /** Raises an event on the main thread, from whichever thread the work ran on. */
   void post(String eventName, Object... args)

@@ -16,30 +16,15 @@ public abstract class AndroidViewComponent implements Component
     container.$add(this);
   }
 
-  public View getView()
-  {
-    return view;
-  }
+  public View getView() { return view; }
 
-  public Form getDispatchDelegate()
-  {
-    return form;
-  }
+  public Form getDispatchDelegate() { return form; }
 
-  public boolean Visible()
-  {
-    return view.getVisibility() == View.VISIBLE;
-  }
+  public boolean Visible() { return view.getVisibility() == View.VISIBLE; }
 
-  public void Visible(boolean visible)
-  {
-    view.setVisibility(visible ? View.VISIBLE : View.GONE);
-  }
+  public void Visible(boolean visible) { view.setVisibility(visible ? View.VISIBLE : View.GONE); }
 
-  public void BackgroundColor(int argb)
-  {
-    view.setBackgroundColor(argb);
-  }
+  public void BackgroundColor(int argb) { view.setBackgroundColor(argb); }
 
   /** App Inventor's lengths: -1 automatic, -2 fill parent, else pixels. */
   public void Width(int width)

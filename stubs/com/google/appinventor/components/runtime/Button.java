@@ -14,10 +14,7 @@ public class Button extends Label
     getView().setOnFocusChangeListener((v, focused) -> EventDispatcher.dispatchEvent(this, focused ? "GotFocus" : "LostFocus"));
   }
 
-  public String Image()
-  {
-    return image;
-  }
+  public String Image() { return image; }
 
   /** The picture file shown as the button's face. */
   public void Image(Object path)

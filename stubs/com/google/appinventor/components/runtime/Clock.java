@@ -7,26 +7,13 @@ import java.util.Calendar;
 public class Clock extends AndroidNonvisibleComponent implements Runnable
 {
   private int interval = 1000;
-  private boolean enabled;
 
-  public Clock(ComponentContainer container)
-  {
-    super(container);
-  }
+  public Clock(ComponentContainer container) { super(container); }
 
-  public void TimerInterval(int interval)
-  {
-    this.interval = interval;
-  }
-
-  public boolean TimerEnabled()
-  {
-    return enabled;
-  }
+  public void TimerInterval(int interval) { this.interval = interval; }
 
   public void TimerEnabled(boolean enabled)
   {
-    this.enabled = enabled;
     handler.removeCallbacks(this);
     if (enabled)
       handler.postDelayed(this, interval);
@@ -39,13 +26,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
     EventDispatcher.dispatchEvent(this, "Timer");
   }
 
-  public Calendar Now()
-  {
-    return Calendar.getInstance();
-  }
+  public Calendar Now() { return Calendar.getInstance(); }
 
-  public String FormatDateTime(Calendar instant, Object pattern)
-  {
-    return new SimpleDateFormat(String.valueOf(pattern)).format(instant.getTime());
-  }
+  public String FormatDateTime(Calendar instant, Object pattern) { return new SimpleDateFormat(String.valueOf(pattern)).format(instant.getTime()); }
 }

@@ -12,10 +12,7 @@ import java.net.URL;
  */
 public class Downloader extends AndroidNonvisibleComponent
 {
-  public Downloader(ComponentContainer container)
-  {
-    super(container);
-  }
+  public Downloader(ComponentContainer container) { super(container); }
 
   public void Download(Object url, Object path)
   {

@@ -10,10 +10,7 @@ import java.util.zip.ZipInputStream;
 /** Stand-in for App Inventor's File (with the unzip a Kodular File has): ReadFrom -> GotText, Unzip -> AfterUnzip, Delete. */
 public class File extends AndroidNonvisibleComponent
 {
-  public File(ComponentContainer container)
-  {
-    super(container);
-  }
+  public File(ComponentContainer container) { super(container); }
 
   public void ReadFrom(Object fileName)
   {
@@ -57,8 +54,5 @@ public class File extends AndroidNonvisibleComponent
     EventDispatcher.dispatchEvent(this, "AfterUnzip");
   }
 
-  public void Delete(Object fileName)
-  {
-    form.file(fileName).delete();
-  }
+  public void Delete(Object fileName) { form.file(fileName).delete(); }
 }

@@ -41,10 +41,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /** A component's failure, raised as the screen's ErrorOccurred(component, function, number, message). */
-  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message)
-  {
-    EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
-  }
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) { EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message); }
 
   /** A path as the app's components take it: relative paths live in the app's files folder. */
   public File file(Object path)
@@ -53,28 +50,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return file.isAbsolute() ? file : new File(getFilesDir(), file.getPath());
   }
 
-  public void Title(Object title)
-  {
-    setTitle(String.valueOf(title));
-  }
+  public void Title(Object title) { setTitle(String.valueOf(title)); }
 
-  public void BackgroundColor(int argb)
-  {
-    layout.setBackgroundColor(argb);
-  }
+  public void BackgroundColor(int argb) { layout.setBackgroundColor(argb); }
 
-  public Form getDispatchDelegate()
-  {
-    return this;
-  }
+  public Form getDispatchDelegate() { return this; }
 
-  public Form $form()
-  {
-    return this;
-  }
+  public Form $form() { return this; }
 
-  public void $add(AndroidViewComponent component)
-  {
-    layout.addView(component.getView());
-  }
+  public void $add(AndroidViewComponent component) { layout.addView(component.getView()); }
 }

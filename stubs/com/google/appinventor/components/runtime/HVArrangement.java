@@ -11,13 +11,7 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     ((LinearLayout) getView()).setOrientation(orientation);
   }
 
-  public Form $form()
-  {
-    return form;
-  }
+  public Form $form() { return form; }
 
-  public void $add(AndroidViewComponent component)
-  {
-    ((LinearLayout) getView()).addView(component.getView());
-  }
+  public void $add(AndroidViewComponent component) { ((LinearLayout) getView()).addView(component.getView()); }
 }

@@ -5,8 +5,5 @@ import android.widget.LinearLayout;
 /** Stand-in for App Inventor's HorizontalArrangement: a row. */
 public class HorizontalArrangement extends HVArrangement
 {
-  public HorizontalArrangement(ComponentContainer container)
-  {
-    super(container, LinearLayout.HORIZONTAL);
-  }
+  public HorizontalArrangement(ComponentContainer container) { super(container, LinearLayout.HORIZONTAL); }
 }

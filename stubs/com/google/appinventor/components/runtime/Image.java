@@ -8,15 +8,9 @@ public class Image extends AndroidViewComponent
 {
   private String picture = "";
 
-  public Image(ComponentContainer container)
-  {
-    super(container, new ImageView(container.$form()));
-  }
+  public Image(ComponentContainer container) { super(container, new ImageView(container.$form())); }
 
-  public String Picture()
-  {
-    return picture;
-  }
+  public String Picture() { return picture; }
 
   public void Picture(Object path)
   {

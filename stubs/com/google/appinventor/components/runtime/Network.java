@@ -7,10 +7,7 @@ import android.net.NetworkInfo;
 /** Stand-in for a network-state component: is the box online, as ConnectivityManager says. */
 public class Network extends AndroidNonvisibleComponent
 {
-  public Network(ComponentContainer container)
-  {
-    super(container);
-  }
+  public Network(ComponentContainer container) { super(container); }
 
   public boolean IsConnected()
   {

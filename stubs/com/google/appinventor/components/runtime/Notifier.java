@@ -6,10 +6,7 @@ import android.widget.Toast;
 /** Stand-in for App Inventor's Notifier: a two-choice dialog (AfterChoosing) and a short alert. */
 public class Notifier extends AndroidNonvisibleComponent
 {
-  public Notifier(ComponentContainer container)
-  {
-    super(container);
-  }
+  public Notifier(ComponentContainer container) { super(container); }
 
   public void ShowChooseDialog(Object message, Object title, Object button1Text, Object button2Text, boolean cancelable)
   {
@@ -19,8 +16,5 @@ public class Notifier extends AndroidNonvisibleComponent
         .show();
   }
 
-  public void ShowAlert(Object notice)
-  {
-    Toast.makeText(form, String.valueOf(notice), Toast.LENGTH_LONG).show();
-  }
+  public void ShowAlert(Object notice) { Toast.makeText(form, String.valueOf(notice), Toast.LENGTH_LONG).show(); }
 }

@@ -5,8 +5,5 @@ import android.widget.LinearLayout;
 /** Stand-in for App Inventor's VerticalArrangement: a column. */
 public class VerticalArrangement extends HVArrangement
 {
-  public VerticalArrangement(ComponentContainer container)
-  {
-    super(container, LinearLayout.VERTICAL);
-  }
+  public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL); }
 }

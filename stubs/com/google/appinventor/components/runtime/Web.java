@@ -11,15 +11,9 @@ public class Web extends AndroidNonvisibleComponent
 {
   private String url = "";
 
-  public Web(ComponentContainer container)
-  {
-    super(container);
-  }
+  public Web(ComponentContainer container) { super(container); }
 
-  public void Url(Object url)
-  {
-    this.url = String.valueOf(url);
-  }
+  public void Url(Object url) { this.url = String.valueOf(url); }
 
   public void Get()
   {

@@ -27,38 +27,40 @@ public class Screen1 extends Form
   static final ModuleMethod[] procedure = new ModuleMethod[409];
 
   /** Selector to the global it initialises or the "Component$Event" it handles; the rest are property thunks. */
-  static final String TABLE = "29 url_painel 31 arquivo_versao 32 arquivo_lista 33 arquivo_zip 34 arquivo_api 35 arquivo_banner 36"
-    + " arquivo_home4apps 37 arquivo_menuapp 38 arquivo_apk 39 pasta_dados 40 versao_app 41 acao_principal 42 acao_wifi 43"
-    + " acao_data 44 acao_aplicativos 45 acao_ver 46 tipo_apk 47 formato_data 48 cor_foco 49 cor_normal 50 tamanho_foco 51"
-    + " tamanho_normal 52 texto_versao 53 titulo_sem_internet 54 texto_sem_internet 55 botao_wifi 56 botao_tentar 57"
-    + " titulo_atualizacao 58 botao_atualizar 59 botao_depois 60 texto_atualizado 61 texto_nao_instalado 62"
-    + " texto_atualizacao 63 esquema_http 64 esquema_https 65 texto_erro_painel 66 texto_baixando 67 versao_dados_injetada"
-    + " 68 url_apk 69 caminho_apk 72 foco 73 abrir_app 74 mensagem_atualizacao 75 verificacao_manual 76 aviso_aberto 77"
-    + " json_api 78 json_banner 79 json_home4apps 80 json_menuapp 81 banner_imagens 82 banner_links 83 banner_indice 84"
-    + " pacotes_home 85 nomes_home 86 pacotes_menu 87 nomes_menu 88 botoes_home 89 lista_cards 90 imagens_cards 91"
-    + " indice_card 107 injetar_app 108 injetar_card 125 any$MakeroidCardView$Click 127 Screen1$BackPressed 128"
-    + " Screen1$ErrorOccurred 129 Screen1$Initialize 136 LBL_REPOSTA_DA_PAINEL_WEB__JSON$Click 139 Button_JSON_PNG$Click 142"
-    + " Button_JSON_HOME4APPS$Click 145 Button_JSON_MenuApps$Click 148 Button_JSON_BANNER$Click 165"
-    + " Button_up_update$LostFocus 166 Button_up_update$GotFocus 167 Button_up_update$Click 174 Select_up_Relogio$Click 175"
-    + " Select_up_Relogio$LostFocus 176 Select_up_Relogio$GotFocus 183 Button_up_wifi$Click 184 Button_up_wifi$LostFocus 185"
-    + " Button_up_wifi$GotFocus 192 Button_up_ConfigApp_list$Click 193 Button_up_ConfigApp_list$LongClick 194"
-    + " Button_up_ConfigApp_list$LostFocus 195 Button_up_ConfigApp_list$GotFocus 232 BTN_APP_4_B1$GotFocus 233"
-    + " BTN_APP_4_B1$LostFocus 234 BTN_APP_4_B1$Click 241 BTN_APP_4_B2$LostFocus 242 BTN_APP_4_B2$GotFocus 243"
-    + " BTN_APP_4_B2$Click 252 BTN_APP_4_B3$LostFocus 253 BTN_APP_4_B3$GotFocus 254 BTN_APP_4_B3$Click 261"
-    + " BTN_APP_4_B4$LostFocus 262 BTN_APP_4_B4$GotFocus 263 BTN_APP_4_B4$Click 268 BANNER_PNG_ICON_URL$Click 287"
-    + " Button_app_MenuApp_xxxx$LostFocus 288 Button_app_MenuApp_xxxx$GotFocus 289 Button_app_MenuApp_xxxx$Click 322"
-    + " Button_tentar_novamente$Click 323 Button_tentar_novamente$GotFocus 326 Button_Abri_Config_Rede_Wifi$GotFocus 327"
-    + " Button_Abri_Config_Rede_Wifi$Click 352 Notifier1$AfterChoosing 357 Clock_Bannner_Tempo$Timer 358"
-    + " Custom_Download1$OnProgress 359 Custom_Download1$OnDownload 360 Custom_Download1$OnError 361"
-    + " Custom_Download1$OnDownloadComplete 366 Clock_Splash_Tela_de_Loginn$Timer 367 Clock_DATA_E_HORA$Timer 370"
-    + " Clock_Coenxao_Com_a_Intrenet$Timer 375 Notifier_Vaiso_Net$AfterChoosing 376 Custom_Download_ZipConfig$OnDownload 377"
-    + " Custom_Download_ZipConfig$OnDownloadComplete 378 descompactar_Zip_Open_Api_Json$AfterUnzip 379"
-    + " descompactar_Zip_Open_Api_Json$GotText 380 Zip_banner_Extrai$GotText 381 Zip_home4apps_Extrai$GotText 382"
-    + " Zip_MenuApp_Extrai$GotText 385 Clock_Injetar_Novos_Dados_ApiJSon$Timer 386"
-    + " Web_verificar_E_Baixar_Lista_Injetar$GotText 389 Clock_aviso_uptdate$Timer 390"
-    + " Notifie_atualização_Manual$AfterChoosing 393 Verificação_De_Atualização_2023$Timer 394"
-    + " Navegador_WEBVerificação_De_Atualização$GotText 397 Clock_Injetar_dados_MenuApp$Timer 406"
-    + " Clock_Deletar_APP_DPS_de_1_minutos$Timer";
+  static final String TABLE = "29 url_painel 31 arquivo_versao 32 arquivo_lista 33 arquivo_zip 34 arquivo_api 35 arquivo_banner "
+    + "36 arquivo_home4apps 37 arquivo_menuapp 38 arquivo_apk 39 pasta_dados 40 versao_app 41 acao_principal "
+    + "42 acao_wifi 43 acao_data 44 acao_aplicativos 45 acao_ver 46 tipo_apk 47 formato_data 48 cor_foco 49 cor_normal "
+    + "50 tamanho_foco 51 tamanho_normal 52 texto_versao 53 titulo_sem_internet 54 texto_sem_internet 55 botao_wifi "
+    + "56 botao_tentar 57 titulo_atualizacao 58 botao_atualizar 59 botao_depois 60 texto_atualizado "
+    + "61 texto_nao_instalado 62 texto_atualizacao 63 esquema_http 64 esquema_https 65 texto_erro_painel "
+    + "66 texto_baixando 67 versao_dados_injetada 68 url_apk 69 caminho_apk 72 foco 73 abrir_app "
+    + "74 mensagem_atualizacao 75 verificacao_manual 76 aviso_aberto 77 json_api 78 json_banner 79 json_home4apps "
+    + "80 json_menuapp 81 banner_imagens 82 banner_links 83 banner_indice 84 pacotes_home 85 nomes_home 86 pacotes_menu "
+    + "87 nomes_menu 88 botoes_home 89 lista_cards 90 imagens_cards 91 indice_card 107 injetar_app 108 injetar_card "
+    + "125 any$MakeroidCardView$Click 127 Screen1$BackPressed 128 Screen1$ErrorOccurred 129 Screen1$Initialize "
+    + "136 LBL_REPOSTA_DA_PAINEL_WEB__JSON$Click 139 Button_JSON_PNG$Click 142 Button_JSON_HOME4APPS$Click "
+    + "145 Button_JSON_MenuApps$Click 148 Button_JSON_BANNER$Click 165 Button_up_update$LostFocus "
+    + "166 Button_up_update$GotFocus 167 Button_up_update$Click 174 Select_up_Relogio$Click "
+    + "175 Select_up_Relogio$LostFocus 176 Select_up_Relogio$GotFocus 183 Button_up_wifi$Click "
+    + "184 Button_up_wifi$LostFocus 185 Button_up_wifi$GotFocus 192 Button_up_ConfigApp_list$Click "
+    + "193 Button_up_ConfigApp_list$LongClick 194 Button_up_ConfigApp_list$LostFocus "
+    + "195 Button_up_ConfigApp_list$GotFocus 232 BTN_APP_4_B1$GotFocus 233 BTN_APP_4_B1$LostFocus "
+    + "234 BTN_APP_4_B1$Click 241 BTN_APP_4_B2$LostFocus 242 BTN_APP_4_B2$GotFocus 243 BTN_APP_4_B2$Click "
+    + "252 BTN_APP_4_B3$LostFocus 253 BTN_APP_4_B3$GotFocus 254 BTN_APP_4_B3$Click 261 BTN_APP_4_B4$LostFocus "
+    + "262 BTN_APP_4_B4$GotFocus 263 BTN_APP_4_B4$Click 268 BANNER_PNG_ICON_URL$Click "
+    + "287 Button_app_MenuApp_xxxx$LostFocus 288 Button_app_MenuApp_xxxx$GotFocus 289 Button_app_MenuApp_xxxx$Click "
+    + "322 Button_tentar_novamente$Click 323 Button_tentar_novamente$GotFocus 326 Button_Abri_Config_Rede_Wifi$GotFocus "
+    + "327 Button_Abri_Config_Rede_Wifi$Click 352 Notifier1$AfterChoosing 357 Clock_Bannner_Tempo$Timer "
+    + "358 Custom_Download1$OnProgress 359 Custom_Download1$OnDownload 360 Custom_Download1$OnError "
+    + "361 Custom_Download1$OnDownloadComplete 366 Clock_Splash_Tela_de_Loginn$Timer 367 Clock_DATA_E_HORA$Timer "
+    + "370 Clock_Coenxao_Com_a_Intrenet$Timer 375 Notifier_Vaiso_Net$AfterChoosing "
+    + "376 Custom_Download_ZipConfig$OnDownload 377 Custom_Download_ZipConfig$OnDownloadComplete "
+    + "378 descompactar_Zip_Open_Api_Json$AfterUnzip 379 descompactar_Zip_Open_Api_Json$GotText "
+    + "380 Zip_banner_Extrai$GotText 381 Zip_home4apps_Extrai$GotText 382 Zip_MenuApp_Extrai$GotText "
+    + "385 Clock_Injetar_Novos_Dados_ApiJSon$Timer 386 Web_verificar_E_Baixar_Lista_Injetar$GotText "
+    + "389 Clock_aviso_uptdate$Timer 390 Notifie_atualização_Manual$AfterChoosing "
+    + "393 Verificação_De_Atualização_2023$Timer 394 Navegador_WEBVerificação_De_Atualização$GotText "
+    + "397 Clock_Injetar_dados_MenuApp$Timer 406 Clock_Deletar_APP_DPS_de_1_minutos$Timer";
 
   public static VerticalArrangement VerticalArrangement_Splash, VerticalArrangement_Home, VerticalArrangement_Sem_Internet, VerticalArrangement_JSON;
   public static HorizontalArrangement HorizontalArrangement_Topo, HorizontalArrangement_Apps, HorizontalArrangement_MenuApp, HorizontalArrangement_JSON;
@@ -148,17 +150,14 @@ public class Screen1 extends Form
     }
     for (String container : COMPONENTS)
     {
-      String[] names1 = container.split(" ");
-      for (int i = 1; i < names1.length; i++)
-        addToComponents(Symbol.valueOf(names1[0]), Symbol.valueOf(Screen1.class.getField(names1[i]).getType().getSimpleName()),
-            Symbol.valueOf(names1[i]), Boolean.FALSE);
+      String[] members = container.split(" ");
+      for (int i = 1; i < members.length; i++)
+        addToComponents(Symbol.valueOf(members[0]), Symbol.valueOf(Screen1.class.getField(members[i]).getType().getSimpleName()),
+            Symbol.valueOf(members[i]), Boolean.FALSE);
     }
   }
 
-  private ModuleMethod moduleMethod(int selector, String name)
-  {
-    return procedure[selector] = new ModuleMethod(frame, selector, name == null ? null : Symbol.valueOf(name), 0);
-  }
+  private ModuleMethod moduleMethod(int selector, String name) { return procedure[selector] = new ModuleMethod(frame, selector, name == null ? null : Symbol.valueOf(name), 0); }
 
   public void $define()
   {
@@ -189,65 +188,29 @@ public class Screen1 extends Form
       ((ModuleMethod) thunk).apply0();
   }
 
-  public Object getSimpleName(Object object)
-  {
-    return object.getClass().getSimpleName();
-  }
+  public Object getSimpleName(Object object) { return object.getClass().getSimpleName(); }
 
-  public void androidLogForm(Object message)
-  {
-    Log.i("Screen1", String.valueOf(message));
-  }
+  public void androidLogForm(Object message) { Log.i("Screen1", String.valueOf(message)); }
 
-  public void addToFormEnvironment(Symbol name, Object object)
-  {
-    form$Mnenvironment.put(name, object);
-  }
+  public void addToFormEnvironment(Symbol name, Object object) { form$Mnenvironment.put(name, object); }
 
-  public Object lookupInFormEnvironment(Symbol name)
-  {
-    return lookupInFormEnvironment(name, Boolean.FALSE);
-  }
+  public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
-  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
-  {
-    return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue;
-  }
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue; }
 
-  public boolean isBoundInFormEnvironment(Symbol name)
-  {
-    return form$Mnenvironment.containsKey(name);
-  }
+  public boolean isBoundInFormEnvironment(Symbol name) { return form$Mnenvironment.containsKey(name); }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object)
-  {
-    global$Mnvar$Mnenvironment.put(name, object);
-  }
+  public void addToGlobalVarEnvironment(Symbol name, Object object) { global$Mnvar$Mnenvironment.put(name, object); }
 
-  public void addToEvents(Object componentName, Object eventName)
-  {
-    events$Mnto$Mnregister.add(new Object[] {componentName, eventName});
-  }
+  public void addToEvents(Object componentName, Object eventName) { events$Mnto$Mnregister.add(new Object[] {componentName, eventName}); }
 
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
-  {
-    components$Mnto$Mncreate.add(new Object[] {containerName, componentType, componentName, initThunk});
-  }
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { components$Mnto$Mncreate.add(new Object[] {containerName, componentType, componentName, initThunk}); }
 
-  public void addToGlobalVars(Object varName, Object valueThunk)
-  {
-    global$Mnvars$Mnto$Mncreate.add(new Object[] {varName, valueThunk});
-  }
+  public void addToGlobalVars(Object varName, Object valueThunk) { global$Mnvars$Mnto$Mncreate.add(new Object[] {varName, valueThunk}); }
 
-  public void addToFormDoAfterCreation(Object thunk)
-  {
-    form$Mndo$Mnafter$Mncreation.add(thunk);
-  }
+  public void addToFormDoAfterCreation(Object thunk) { form$Mndo$Mnafter$Mncreation.add(thunk); }
 
-  public void sendError(Object error)
-  {
-    Log.e("Screen1", String.valueOf(error));
-  }
+  public void sendError(Object error) { Log.e("Screen1", String.valueOf(error)); }
 
   public void processException(Object exception)
   {
@@ -291,27 +254,15 @@ public class Screen1 extends Form
     }
   }
 
-  public Object lookupHandler(Object componentName, Object eventName)
-  {
-    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
-  }
+  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName)); }
 
   /** A global's value, as the blocks' "get global" reads it. */
-  static Object global(String name)
-  {
-    return $instance.global$Mnvar$Mnenvironment.get(Symbol.valueOf(name));
-  }
+  static Object global(String name) { return $instance.global$Mnvar$Mnenvironment.get(Symbol.valueOf(name)); }
 
-  static void global(String name, Object value)
-  {
-    $instance.addToGlobalVarEnvironment(Symbol.valueOf(name), value);
-  }
+  static void global(String name, Object value) { $instance.addToGlobalVarEnvironment(Symbol.valueOf(name), value); }
 
   /** Calls the blocks procedure bound to that global through its ModuleMethod. */
-  static Object call(String name, Object... args)
-  {
-    return ((ModuleMethod) global(name)).applyN(args);
-  }
+  static Object call(String name, Object... args) { return ((ModuleMethod) global(name)).applyN(args); }
 
   /** Starts an activity: a settings screen, a link, the installer. */
   static Object iniciar(Object acao, Object dados, Object tipo)
@@ -794,10 +745,7 @@ public class Screen1 extends Form
     return Values.empty;
   }
 
-  public Object Notifier_Vaiso_Net$AfterChoosing(Object choice)
-  {
-    return choice.equals(global("botao_wifi")) ? iniciar(global("acao_wifi"), "", "") : Clock_Coenxao_Com_a_Intrenet$Timer();
-  }
+  public Object Notifier_Vaiso_Net$AfterChoosing(Object choice) { return choice.equals(global("botao_wifi")) ? iniciar(global("acao_wifi"), "", "") : Clock_Coenxao_Com_a_Intrenet$Timer(); }
 
   public Object Button_tentar_novamente$Click() { return Clock_Coenxao_Com_a_Intrenet$Timer(); }
 
@@ -988,10 +936,7 @@ public class Screen1 extends Form
     return Values.empty;
   }
 
-  public Object Notifie_atualização_Manual$AfterChoosing(Object choice)
-  {
-    return choice.equals(global("botao_atualizar")) ? Notifier1$AfterChoosing(choice) : Values.empty;
-  }
+  public Object Notifie_atualização_Manual$AfterChoosing(Object choice) { return choice.equals(global("botao_atualizar")) ? Notifier1$AfterChoosing(choice) : Values.empty; }
 
   public Object Clock_aviso_uptdate$Timer()
   {

@@ -32,6 +32,7 @@ public class StartLauncher
       shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
     print(screen.getWindow().getDecorView());
+    System.out.println("[no-internet panel] " + (Screen1.VerticalArrangement_Sem_Internet.Visible() ? "shown" : "hidden"));
     AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing())
       System.out.println("[dialog] " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
