@@ -28,5 +28,8 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable
 
   public Calendar Now() { return Calendar.getInstance(); }
 
-  public String FormatDateTime(Calendar instant, Object pattern) { return new SimpleDateFormat(String.valueOf(pattern)).format(instant.getTime()); }
+  public String FormatDateTime(Calendar instant, Object pattern)
+  {
+    return new SimpleDateFormat(String.valueOf(pattern)).format(instant.getTime());
+  }
 }

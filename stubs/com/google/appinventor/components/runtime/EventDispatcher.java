@@ -6,7 +6,10 @@ import java.util.Set;
 /** Stand-in for App Inventor's EventDispatcher: routes a component's event to its form's handlers. */
 public class EventDispatcher
 {
-  public static void registerEventForDelegation(Form form, String componentName, String eventName) { form.events.computeIfAbsent(eventName, e -> new HashSet<>()).add(componentName); }
+  public static void registerEventForDelegation(Form form, String componentName, String eventName)
+  {
+    form.events.computeIfAbsent(eventName, e -> new HashSet<>()).add(componentName);
+  }
 
   /** Offers the event to each name registered for it, then to the generic handler; true when handled. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args)

@@ -41,7 +41,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /** A component's failure, raised as the screen's ErrorOccurred(component, function, number, message). */
-  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) { EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message); }
+  public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message)
+  {
+    EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message);
+  }
 
   /** A path as the app's components take it: relative paths live in the app's files folder. */
   public File file(Object path)

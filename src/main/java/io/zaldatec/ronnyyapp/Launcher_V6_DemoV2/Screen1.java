@@ -157,7 +157,10 @@ public class Screen1 extends Form
     }
   }
 
-  private ModuleMethod moduleMethod(int selector, String name) { return procedure[selector] = new ModuleMethod(frame, selector, name == null ? null : Symbol.valueOf(name), 0); }
+  private ModuleMethod moduleMethod(int selector, String name)
+  {
+    return procedure[selector] = new ModuleMethod(frame, selector, name == null ? null : Symbol.valueOf(name), 0);
+  }
 
   public void $define()
   {
@@ -196,17 +199,29 @@ public class Screen1 extends Form
 
   public Object lookupInFormEnvironment(Symbol name) { return lookupInFormEnvironment(name, Boolean.FALSE); }
 
-  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) { return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue; }
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    return form$Mnenvironment.containsKey(name) ? form$Mnenvironment.get(name) : defaultValue;
+  }
 
   public boolean isBoundInFormEnvironment(Symbol name) { return form$Mnenvironment.containsKey(name); }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) { global$Mnvar$Mnenvironment.put(name, object); }
 
-  public void addToEvents(Object componentName, Object eventName) { events$Mnto$Mnregister.add(new Object[] {componentName, eventName}); }
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    events$Mnto$Mnregister.add(new Object[] {componentName, eventName});
+  }
 
-  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) { components$Mnto$Mncreate.add(new Object[] {containerName, componentType, componentName, initThunk}); }
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    components$Mnto$Mncreate.add(new Object[] {containerName, componentType, componentName, initThunk});
+  }
 
-  public void addToGlobalVars(Object varName, Object valueThunk) { global$Mnvars$Mnto$Mncreate.add(new Object[] {varName, valueThunk}); }
+  public void addToGlobalVars(Object varName, Object valueThunk)
+  {
+    global$Mnvars$Mnto$Mncreate.add(new Object[] {varName, valueThunk});
+  }
 
   public void addToFormDoAfterCreation(Object thunk) { form$Mndo$Mnafter$Mncreation.add(thunk); }
 
@@ -254,7 +269,10 @@ public class Screen1 extends Form
     }
   }
 
-  public Object lookupHandler(Object componentName, Object eventName) { return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName)); }
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+  }
 
   /** A global's value, as the blocks' "get global" reads it. */
   static Object global(String name) { return $instance.global$Mnvar$Mnenvironment.get(Symbol.valueOf(name)); }
@@ -745,7 +763,10 @@ public class Screen1 extends Form
     return Values.empty;
   }
 
-  public Object Notifier_Vaiso_Net$AfterChoosing(Object choice) { return choice.equals(global("botao_wifi")) ? iniciar(global("acao_wifi"), "", "") : Clock_Coenxao_Com_a_Intrenet$Timer(); }
+  public Object Notifier_Vaiso_Net$AfterChoosing(Object choice)
+  {
+    return choice.equals(global("botao_wifi")) ? iniciar(global("acao_wifi"), "", "") : Clock_Coenxao_Com_a_Intrenet$Timer();
+  }
 
   public Object Button_tentar_novamente$Click() { return Clock_Coenxao_Com_a_Intrenet$Timer(); }
 
@@ -936,7 +957,10 @@ public class Screen1 extends Form
     return Values.empty;
   }
 
-  public Object Notifie_atualização_Manual$AfterChoosing(Object choice) { return choice.equals(global("botao_atualizar")) ? Notifier1$AfterChoosing(choice) : Values.empty; }
+  public Object Notifie_atualização_Manual$AfterChoosing(Object choice)
+  {
+    return choice.equals(global("botao_atualizar")) ? Notifier1$AfterChoosing(choice) : Values.empty;
+  }
 
   public Object Clock_aviso_uptdate$Timer()
   {
