@@ -15,6 +15,7 @@ import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.zip.*;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +63,17 @@ public abstract class LauncherTest
       panel.start();
     }
     System.setProperty("painel", "http://127.0.0.1:" + panel.getAddress().getPort() + "/");
+  }
+
+  /** Lets the panel's answers still on their way arrive in this test, not in the next one. */
+  @After
+  public void drain() throws InterruptedException
+  {
+    for (int i = 0; i < 10; i++)
+    {
+      Thread.sleep(50);
+      shadowOf(getMainLooper()).idle();
+    }
   }
 
   Screen1 start()
